@@ -31,5 +31,6 @@ public class AdUtils {
 	}
 	public static void destroy()
     {
+		AdmobUtils.getAdView().destroy();
     }
 }
