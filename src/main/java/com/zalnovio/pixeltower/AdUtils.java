@@ -32,5 +32,6 @@ public class AdUtils {
 	public static void destroy()
     {
 		AdmobUtils.getAdView().destroy();
+		AdmobUtils.adView = null;
     }
 }

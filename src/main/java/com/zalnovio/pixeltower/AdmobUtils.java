@@ -11,7 +11,7 @@ import com.google.ads.AdView;
 public class AdmobUtils {
 
 	public static final String ADMOB_ID = "YOUR_ADMOB_ID";
-	private static AdView adView;
+	static AdView adView;
 	
 	/**
 	 * Each call replaces the stored view, so only the latest banner is reachable through this

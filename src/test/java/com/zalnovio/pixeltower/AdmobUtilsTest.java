@@ -43,7 +43,9 @@ public class AdmobUtilsTest {
 	@Test
 	public void destroyDropsRequest() {
 		init(true);
+		com.google.ads.AdView view = AdmobUtils.getAdView();
 		AdUtils.destroy();
-		assertNull(AdmobUtils.getAdView().request);
+		assertNull(view.request);
+		assertNull(AdmobUtils.getAdView());
 	}
 }
