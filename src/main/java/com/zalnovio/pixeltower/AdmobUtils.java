@@ -1,6 +1,7 @@
 package com.zalnovio.pixeltower;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -20,13 +21,10 @@ public class AdmobUtils {
 	public static void initAdmob(Activity pActivity,boolean isBottom) {
 
 		adView = new AdView(pActivity,  AdSize.SMART_BANNER, ADMOB_ID);
-		// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		if (isBottom) {
 			layoutParams.bottomMargin = 0;
-			// 80 is Gravity.BOTTOM; without it the banner takes FrameLayout's default top
-			// placement.
-			layoutParams.gravity = 80;
+			layoutParams.gravity = Gravity.BOTTOM;
 		}
 		pActivity.addContentView(adView, layoutParams);
 
